@@ -214,9 +214,9 @@ public class StickerDetailActivity extends ToolbarActivity {
 
         actionButton.setOnClickListener(v -> onAddClick(v));
 
-        if (xn() != null) {
-            xn().ac(showBackButton);
-            xn().Aq(showBackButton ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(showBackButton);
+            getSupportActionBar().setTitle(showBackButton ? getResources().getString(R.string.h5) : getResources().getQuantityString(R.plurals.h4, 1));
         }
         findViewById(R.id.c6).setVisibility(stickerItem.showInfoButton ? View.VISIBLE : View.GONE);
 

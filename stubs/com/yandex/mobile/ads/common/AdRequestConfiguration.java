@@ -1,0 +1,14 @@
+/* Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt here: only the members the app calls. */
+package com.yandex.mobile.ads.common;
+
+public class AdRequestConfiguration {
+    private AdRequestConfiguration() {}
+
+    public static class Builder {
+        public Builder(String adUnitId) {}
+
+        public AdRequestConfiguration build() {
+            return new AdRequestConfiguration();
+        }
+    }
+}

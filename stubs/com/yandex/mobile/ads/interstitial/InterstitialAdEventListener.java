@@ -1,0 +1,13 @@
+/* Stand-in for the Yandex Mobile Ads SDK, an ad service that is not rebuilt here: only the members the app calls. */
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdError;
+import com.yandex.mobile.ads.common.ImpressionData;
+
+public interface InterstitialAdEventListener {
+    void onAdShown();
+    void onAdDismissed();
+    void onAdFailedToShow(AdError error);
+    void onAdImpression(ImpressionData data);
+    void onAdClicked();
+}

@@ -326,6 +326,9 @@ public class StickerDetailActivity extends ToolbarActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 

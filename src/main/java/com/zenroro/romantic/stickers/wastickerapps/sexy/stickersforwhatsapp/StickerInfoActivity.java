@@ -21,6 +21,7 @@ import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -79,17 +80,19 @@ public class StickerInfoActivity extends BaseActivity {
         String privacyUrl = getIntent().getStringExtra(AppPrefs.EXTRA_URL_3);
         TextView titleTextView = (TextView) findViewById(R.id.d8);
 
-        try {
+        try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayFileUri))) {
             // The image URI extra must be present. Only a missing file is tolerated, which leaves
-            // the title without an icon.
-            InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayFileUri));
+            // the title without an icon. The stream is closed once the icon is decoded.
             Drawable trayDrawable = new BitmapDrawable(getResources(), inputStream);
             Drawable shareDrawable = loadDrawable(R.drawable.a7);
             // setCompoundDrawablesRelative needs explicit bounds. Using the share icon's intrinsic
             // size makes the tray icon match it.
             trayDrawable.setBounds(new Rect(0, 0, shareDrawable.getIntrinsicWidth(), shareDrawable.getIntrinsicHeight()));
             titleTextView.setCompoundDrawablesRelative(trayDrawable,null, null, null);
-        } catch (FileNotFoundException ignored) {}
+        } catch (FileNotFoundException ignored) {
+        } catch (IOException ignored) {
+            // Only close() throws this, after the icon is already set.
+        }
         bindLink(websiteUrl, R.id.e0);
         bindLink(privacyUrl, R.id.e1);
         TextView developerTextView = (TextView) findViewById(R.id.e2);
@@ -142,6 +145,9 @@ public class StickerInfoActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -11,25 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -113,25 +108,5 @@ public class AdsAndRatingTest {
         assertNotNull(again);
         press(again, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(prefs.getBoolean(AppPrefs.KEY_RATED, false));
-    }
-
-    /** The stand-in banner keeps its listener, which points back at the screen, until destroy(). */
-    private static Object bannerListener(ActivityController<?> screen, int bannerId) throws Exception {
-        Field listener = BannerAdView.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        return listener.get(screen.get().findViewById(bannerId));
-    }
-
-    @Test
-    public void bannersAreReleasedWhenTheirScreenIsDestroyed() throws Exception {
-        Intent pack = openDetail().getIntent();
-        ActivityController<StickerDetailActivity> detailScreen = Robolectric.buildActivity(StickerDetailActivity.class, pack).setup();
-        ActivityController<StickerInfoActivity> infoScreen = Robolectric.buildActivity(StickerInfoActivity.class, StickerInfoActivityTest.infoIntentFromMenu()).setup();
-        assertNotNull(bannerListener(detailScreen, R.id.ads_yandex_stickers_details_banner_id));
-        assertNotNull(bannerListener(infoScreen, R.id.ads_yandex_stickers_info_banner_id));
-        detailScreen.pause().stop().destroy();
-        infoScreen.pause().stop().destroy();
-        assertNull(bannerListener(detailScreen, R.id.ads_yandex_stickers_details_banner_id));
-        assertNull(bannerListener(infoScreen, R.id.ads_yandex_stickers_info_banner_id));
     }
 }

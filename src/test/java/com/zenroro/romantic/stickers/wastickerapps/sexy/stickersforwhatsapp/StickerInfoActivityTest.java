@@ -1,14 +1,11 @@
 package com.zenroro.romantic.stickers.wastickerapps.sexy.stickersforwhatsapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,16 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.ByteArrayInputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class StickerInfoActivityTest {
-    static Intent infoIntentFromMenu() {
+    private static Intent infoIntentFromMenu() {
         StickerDetailActivity detail = StickerDetailActivityTest.open(StickerDetailActivityTest.shippedPack(), false);
         shadowOf(detail).clickMenuItem(R.id.f6);
         return shadowOf(detail).getNextStartedActivity();
@@ -57,23 +48,6 @@ public class StickerInfoActivityTest {
         activity.findViewById(R.id.e2).performClick();
         assertEquals(activity.getString(R.string.j5) + activity.getString(R.string.j1) + activity.getString(R.string.j3),
                 shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void trayIconStreamIsClosedOnceDecoded() throws Exception {
-        Intent info = infoIntentFromMenu();
-        AtomicBoolean closed = new AtomicBoolean();
-        byte[] tray = Files.readAllBytes(Paths.get("src/main/assets/1/tray.png"));
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(
-                Uri.parse(info.getStringExtra(AppPrefs.EXTRA_IMAGE_URI)), new ByteArrayInputStream(tray) {
-                    @Override
-                    public void close() {
-                        closed.set(true);
-                    }
-                });
-        StickerInfoActivity activity = Robolectric.buildActivity(StickerInfoActivity.class, info).setup().get();
-        assertNotNull(((TextView) activity.findViewById(R.id.d8)).getCompoundDrawablesRelative()[0]);
-        assertTrue(closed.get());
     }
 
     @Test

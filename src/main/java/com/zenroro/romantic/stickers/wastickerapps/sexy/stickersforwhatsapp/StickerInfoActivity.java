@@ -20,7 +20,6 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -82,17 +81,14 @@ public class StickerInfoActivity extends BaseActivity {
 
         try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayFileUri))) {
             // The image URI extra must be present. Only a missing file is tolerated, which leaves
-            // the title without an icon. The stream is closed once the icon is decoded.
+            // the title without an icon, and a failed close() once the icon is set.
             Drawable trayDrawable = new BitmapDrawable(getResources(), inputStream);
             Drawable shareDrawable = loadDrawable(R.drawable.a7);
             // setCompoundDrawablesRelative needs explicit bounds. Using the share icon's intrinsic
             // size makes the tray icon match it.
             trayDrawable.setBounds(new Rect(0, 0, shareDrawable.getIntrinsicWidth(), shareDrawable.getIntrinsicHeight()));
             titleTextView.setCompoundDrawablesRelative(trayDrawable,null, null, null);
-        } catch (FileNotFoundException ignored) {
-        } catch (IOException ignored) {
-            // Only close() throws this, after the icon is already set.
-        }
+        } catch (IOException ignored) {}
         bindLink(websiteUrl, R.id.e0);
         bindLink(privacyUrl, R.id.e1);
         TextView developerTextView = (TextView) findViewById(R.id.e2);

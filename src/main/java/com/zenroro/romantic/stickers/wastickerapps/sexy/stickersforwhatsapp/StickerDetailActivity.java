@@ -158,7 +158,7 @@ public class StickerDetailActivity extends ToolbarActivity {
             builder.setTitle(getString(R.string.r0));
             builder.setMessage(getString(R.string.r1));
             View layout = inflater.inflate(R.layout.a0, null);
-            RatingBar ratingBar = (RatingBar) layout.findViewById(R.id.c0);
+            RatingBar ratingBar = layout.findViewById(R.id.c0);
             // This preset rating is only visual; the value is never read.
             ratingBar.setRating(4.5f);
             builder.setView(layout);
@@ -182,17 +182,17 @@ public class StickerDetailActivity extends ToolbarActivity {
         // The intent must carry the pack, because its fields are read below without a null check.
         stickerItem = getIntent().getParcelableExtra(AppPrefs.EXTRA_STICKER_ITEM);
 
-        TextView nameTextView = (TextView) findViewById(R.id.c5);
-        TextView authorTextView = (TextView) findViewById(R.id.c7);
-        ImageView trayImageView = (ImageView) findViewById(R.id.c4);
-        TextView sizeTextView = (TextView) findViewById(R.id.c8);
-        SimpleDraweeView zeroStickerImageView = (SimpleDraweeView) findViewById(R.id.d0);
+        TextView nameTextView = findViewById(R.id.c5);
+        TextView authorTextView = findViewById(R.id.c7);
+        ImageView trayImageView = findViewById(R.id.c4);
+        TextView sizeTextView = findViewById(R.id.c8);
+        SimpleDraweeView zeroStickerImageView = findViewById(R.id.d0);
         actionButton = findViewById(R.id.d4);
         emptyStateView = findViewById(R.id.d2);
 
         // One column until layoutListener measures the real width.
         layoutManager = new GridLayoutManager(this, 1);
-        recyclerView = (RecyclerView) findViewById(R.id.c9);
+        recyclerView = findViewById(R.id.c9);
         recyclerView.setLayoutManager(layoutManager);
         // This listener stays registered and fires on every layout pass. updateSpanCount ignores
         // unchanged values.

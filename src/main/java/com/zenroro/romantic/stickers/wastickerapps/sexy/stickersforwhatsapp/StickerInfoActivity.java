@@ -77,7 +77,7 @@ public class StickerInfoActivity extends BaseActivity {
         String trayFileUri = getIntent().getStringExtra(AppPrefs.EXTRA_IMAGE_URI);
         String websiteUrl = getIntent().getStringExtra(AppPrefs.EXTRA_URL_1);
         String privacyUrl = getIntent().getStringExtra(AppPrefs.EXTRA_URL_3);
-        TextView titleTextView = (TextView) findViewById(R.id.d8);
+        TextView titleTextView = findViewById(R.id.d8);
 
         try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayFileUri))) {
             // The image URI extra must be present. Only a missing file is tolerated, which leaves
@@ -91,7 +91,7 @@ public class StickerInfoActivity extends BaseActivity {
         } catch (IOException ignored) {}
         bindLink(websiteUrl, R.id.e0);
         bindLink(privacyUrl, R.id.e1);
-        TextView developerTextView = (TextView) findViewById(R.id.e2);
+        TextView developerTextView = findViewById(R.id.e2);
         developerTextView.setOnClickListener(v -> onDeveloperClick(v));
     }
 
@@ -108,7 +108,7 @@ public class StickerInfoActivity extends BaseActivity {
     }
 
     private void bindLink(final String url, int id) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         // A null or empty URL hides its row entirely. Otherwise tapping the row opens the URL.
         if (TextUtils.isEmpty(url)) {
             textView.setVisibility(View.GONE);

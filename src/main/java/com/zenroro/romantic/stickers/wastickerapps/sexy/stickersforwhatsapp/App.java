@@ -34,8 +34,8 @@ public class App extends Application {
         Fresco.initialize(this, builder.build(), null, false);
 
         if (adsEnabled) {
-            AdManager.interstitialAd = new InterstitialAdLoader(this);
-            AdManager.interstitialAd.setAdLoadListener(new InterstitialAdLoadListener() {
+            AdManager.interstitialAdLoader = new InterstitialAdLoader(this);
+            AdManager.interstitialAdLoader.setAdLoadListener(new InterstitialAdLoadListener() {
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     AdManager.currentInterstitial = interstitialAd;
                     AdManager.loadingInterstitial = false;
@@ -47,7 +47,7 @@ public class App extends Application {
                 }
             });
             AdManager.loadingInterstitial = true;
-            AdManager.interstitialAd.loadAd(new AdRequestConfiguration.Builder(getString(R.string.ynd_inter_banner)).build());
+            AdManager.interstitialAdLoader.loadAd(new AdRequestConfiguration.Builder(getString(R.string.ynd_inter_banner)).build());
         }
     }
 }

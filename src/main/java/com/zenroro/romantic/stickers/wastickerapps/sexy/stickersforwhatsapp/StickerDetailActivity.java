@@ -52,7 +52,7 @@ public class StickerDetailActivity extends ToolbarActivity {
     private StickerItem stickerItem;
     private View actionButton;
     private LoadStatusTask statusTask;
-    private View emptyStateView;
+    private View alreadyAddedView;
     private View scrollToTopButton;
 
     private BannerAdView bannerAd;
@@ -186,9 +186,9 @@ public class StickerDetailActivity extends ToolbarActivity {
         TextView authorTextView = findViewById(R.id.c7);
         ImageView trayImageView = findViewById(R.id.c4);
         TextView sizeTextView = findViewById(R.id.c8);
-        SimpleDraweeView zeroStickerImageView = findViewById(R.id.d0);
+        SimpleDraweeView stickerPreviewView = findViewById(R.id.d0);
         actionButton = findViewById(R.id.d4);
-        emptyStateView = findViewById(R.id.d2);
+        alreadyAddedView = findViewById(R.id.d2);
 
         // One column until layoutListener measures the real width.
         layoutManager = new GridLayoutManager(this, 1);
@@ -203,7 +203,7 @@ public class StickerDetailActivity extends ToolbarActivity {
         if (adapter == null) {
             adapter = new StickerGridAdapter(getLayoutInflater(), R.drawable.a3,
                     getResources().getDimensionPixelSize(R.dimen.g2),
-                    getResources().getDimensionPixelSize(R.dimen.g3), stickerItem, zeroStickerImageView);
+                    getResources().getDimensionPixelSize(R.dimen.g3), stickerItem, stickerPreviewView);
             recyclerView.setAdapter(adapter);
         }
 
@@ -276,9 +276,9 @@ public class StickerDetailActivity extends ToolbarActivity {
                                         // another request.
                                         AdManager.requestPending = true;
 
-                                        if (AdManager.interstitialAd != null) {
+                                        if (AdManager.interstitialAdLoader != null) {
                                             AdRequestConfiguration adRequestConfiguration = new AdRequestConfiguration.Builder(getString(R.string.ynd_inter_banner)).build();
-                                            AdManager.interstitialAd.loadAd(adRequestConfiguration);
+                                            AdManager.interstitialAdLoader.loadAd(adRequestConfiguration);
                                         }
                                     }
                                 } catch (Throwable ignored) {}
@@ -434,11 +434,11 @@ public class StickerDetailActivity extends ToolbarActivity {
     private void showStatus(Boolean isStickerPackAdded) {
         if (isStickerPackAdded) {
             actionButton.setVisibility(View.GONE);
-            emptyStateView.setVisibility(View.VISIBLE);
+            alreadyAddedView.setVisibility(View.VISIBLE);
             findViewById(R.id.d3).setVisibility(View.GONE);
         } else {
             actionButton.setVisibility(View.VISIBLE);
-            emptyStateView.setVisibility(View.GONE);
+            alreadyAddedView.setVisibility(View.GONE);
             findViewById(R.id.d3).setVisibility(View.VISIBLE);
         }
     }

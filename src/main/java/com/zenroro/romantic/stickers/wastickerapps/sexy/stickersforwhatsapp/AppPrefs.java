@@ -13,10 +13,10 @@ public final class AppPrefs {
     public static final String EXTRA_SHOW_UP_BUTTON = "show_up_button";
     public static final String EXTRA_STICKER_ITEM = "sticker_item";
     public static final String EXTRA_PACK_ID = "pack_id";
-    public static final String EXTRA_URL_1 = "url_1";
-    public static final String EXTRA_URL_2 = "url_2";
-    public static final String EXTRA_URL_3 = "url_3";
-    public static final String EXTRA_URL_4 = "url_4";
+    public static final String EXTRA_WEBSITE_URL = "url_1";
+    public static final String EXTRA_EMAIL_URL = "url_2";
+    public static final String EXTRA_PRIVACY_URL = "url_3";
+    public static final String EXTRA_FACEBOOK_URL = "url_4";
     public static final String EXTRA_IMAGE_URI = "image_uri";
 
     public static long launchCount;

@@ -348,11 +348,11 @@ public class StickerDetailActivity extends ToolbarActivity {
         try {
             Intent intent = new Intent(StickerDetailActivity.this, StickerInfoActivity.class);
             intent.putExtra(AppPrefs.EXTRA_PACK_ID, stickerItem.packId);
-            intent.putExtra(AppPrefs.EXTRA_URL_1,        websiteUrl);
-            intent.putExtra(AppPrefs.EXTRA_URL_2,        emailUrl);
-            intent.putExtra(AppPrefs.EXTRA_URL_3,        privacyUrl);
-            intent.putExtra(AppPrefs.EXTRA_URL_4,        facebookUrl);
-            intent.putExtra(AppPrefs.EXTRA_IMAGE_URI,   trayFileUri);
+            intent.putExtra(AppPrefs.EXTRA_WEBSITE_URL, websiteUrl);
+            intent.putExtra(AppPrefs.EXTRA_EMAIL_URL, emailUrl);
+            intent.putExtra(AppPrefs.EXTRA_PRIVACY_URL, privacyUrl);
+            intent.putExtra(AppPrefs.EXTRA_FACEBOOK_URL, facebookUrl);
+            intent.putExtra(AppPrefs.EXTRA_IMAGE_URI, trayFileUri);
             startActivity(intent);
         } catch (Throwable ignored) {}
     }

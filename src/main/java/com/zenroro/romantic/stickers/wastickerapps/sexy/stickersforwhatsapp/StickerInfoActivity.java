@@ -75,8 +75,8 @@ public class StickerInfoActivity extends BaseActivity {
 
 
         String trayFileUri = getIntent().getStringExtra(AppPrefs.EXTRA_IMAGE_URI);
-        String websiteUrl = getIntent().getStringExtra(AppPrefs.EXTRA_URL_1);
-        String privacyUrl = getIntent().getStringExtra(AppPrefs.EXTRA_URL_3);
+        String websiteUrl = getIntent().getStringExtra(AppPrefs.EXTRA_WEBSITE_URL);
+        String privacyUrl = getIntent().getStringExtra(AppPrefs.EXTRA_PRIVACY_URL);
         TextView titleTextView = findViewById(R.id.d8);
 
         try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayFileUri))) {

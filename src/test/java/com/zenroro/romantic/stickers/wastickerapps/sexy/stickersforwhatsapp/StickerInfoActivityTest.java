@@ -27,10 +27,10 @@ public class StickerInfoActivityTest {
         Intent info = infoIntentFromMenu();
         assertEquals(StickerInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals("1", info.getStringExtra(AppPrefs.EXTRA_PACK_ID));
-        assertEquals("https://example.com", info.getStringExtra(AppPrefs.EXTRA_URL_1));
-        assertEquals("stickers@example.com", info.getStringExtra(AppPrefs.EXTRA_URL_2));
-        assertEquals("", info.getStringExtra(AppPrefs.EXTRA_URL_3));
-        assertEquals("https://example.com/page", info.getStringExtra(AppPrefs.EXTRA_URL_4));
+        assertEquals("https://example.com", info.getStringExtra(AppPrefs.EXTRA_WEBSITE_URL));
+        assertEquals("stickers@example.com", info.getStringExtra(AppPrefs.EXTRA_EMAIL_URL));
+        assertEquals("", info.getStringExtra(AppPrefs.EXTRA_PRIVACY_URL));
+        assertEquals("https://example.com/page", info.getStringExtra(AppPrefs.EXTRA_FACEBOOK_URL));
         assertEquals(StickerUris.getFileUri("1", "tray.png").toString(), info.getStringExtra(AppPrefs.EXTRA_IMAGE_URI));
     }
 

@@ -1,5 +1,6 @@
 package com.zenroro.romantic.stickers.wastickerapps.sexy.stickersforwhatsapp;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -29,7 +30,7 @@ final class StickerAddedChecker {
     }
 
     private static boolean isWhitelisted(Context context, String whatsAppPackage, String packId) {
-        Uri uri = new Uri.Builder().scheme("content")
+        Uri uri = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT)
                 .authority(whatsAppPackage + ".provider.sticker_whitelist_check")
                 .appendPath("is_whitelisted")
                 .appendQueryParameter("authority", StickerContentProvider.AUTHORITY)
